@@ -120,8 +120,8 @@ public final class R$drawable {
     public static final int design_password_eye = 0x7f0700da;
     public static final int design_snackbar_background = 0x7f0700db;
     /**
-     * This field follows 0x7f0700db at 0x7f0700ff, and the next one skips 0x100. Further single
-     * gaps follow, such as 0x109 to 0x10b before ic_keyboard_black_24dp, so adjacency in this list
+     * This field follows 0x7f0700db at 0x7f0700ff, and the next one skips 0x100. Further gaps
+     * follow, such as 0x109 to 0x10b before ic_keyboard_black_24dp, so adjacency in this list
      * says nothing about adjacency of IDs.
      */
     public static final int ic_arrow_back_black_24 = 0x7f0700ff;
@@ -143,8 +143,9 @@ public final class R$drawable {
     public static final int ic_mtrl_chip_close_circle = 0x7f070118;
     public static final int ic_search_black_24 = 0x7f07011d;
     /**
-     * The jump from 0x7f07011d to 0x7f070133 is one more gap of the same kind. The run that starts
-     * here through mtrl_ics and switch thumbs is contiguous up to 0x7f07017e.
+     * The jump from 0x7f07011d to 0x7f070133 is one more gap of the same kind, and 0x134 to 0x136
+     * follow as another. The run from m3_avd_hide_password through the mtrl_ics and switch thumbs
+     * is then contiguous up to 0x7f07017e.
      */
     public static final int indeterminate_static = 0x7f070133;
     public static final int m3_avd_hide_password = 0x7f070137;
